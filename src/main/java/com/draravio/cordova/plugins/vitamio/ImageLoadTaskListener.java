@@ -1,0 +1,7 @@
+package com.draravio.cordova.plugins.vitamio;
+
+import android.graphics.Bitmap;
+
+public interface ImageLoadTaskListener {
+  public void imageLoaded(final String path, final Bitmap bitmap);
+}

@@ -1,0 +1,5 @@
+package quadatia.repararmoviles;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
