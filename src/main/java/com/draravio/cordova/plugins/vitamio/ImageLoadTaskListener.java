@@ -3,5 +3,5 @@ package com.draravio.cordova.plugins.vitamio;
 import android.graphics.Bitmap;
 
 public interface ImageLoadTaskListener {
-  public void imageLoaded(final String path, final Bitmap bitmap);
+  void imageLoaded(final String path, final Bitmap bitmap);
 }
